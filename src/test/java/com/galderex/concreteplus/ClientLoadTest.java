@@ -19,6 +19,7 @@ import com.galderex.concreteplus.blocks.ConcreteBlockStairs;
 import com.galderex.concreteplus.proxies.ClientProxy;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemSlab;
@@ -55,6 +56,7 @@ public class ClientLoadTest {
         }
         assertEquals(80, items);
         assertEquals(80, BlocksInit.ITEM_BLOCKS.size());
+        assertFalse(ModelLoader.MODELS.containsKey(Items.field_190931_a));
 
         assertTrue(ConcretePlus.proxy instanceof ClientProxy);
         assertSame(ConcretePlus.proxy, NetworkRegistry.INSTANCE.getGuiHandler(ConcretePlus.instance));

@@ -7,6 +7,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Items;
 import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -490,7 +491,7 @@ public class BlocksInit {
 	 * ModelLoader belongs to the Forge client package, so only client-side code should call this.
 	 * It must run after registration, because registerRender reads each block's registry name.
 	 * Blocks are listed in the same group and colour order as in registerBlocks. Double slabs get
-	 * a model call here too, even though no item is built for them.
+	 * a model call here too, but no item is built for them, so registerRender skips them.
 	 */
 	public static void registerModels() {
 		registerRender(CONCRETE_STAIRS_BLACK);
@@ -546,7 +547,7 @@ public class BlocksInit {
 		registerRender(CONCRETE_SLAB_YELLOW);			
 
 		// These doubles go through the same registerRender call as the blocks that do have items
-		// built for them.
+		// built for them; it leaves them out, as they have no item.
 		registerRender(CONCRETE_DOUBLESLAB_BLACK);
 		registerRender(CONCRETE_DOUBLESLAB_BLUE);
 		registerRender(CONCRETE_DOUBLESLAB_BROWN);
@@ -610,9 +611,13 @@ public class BlocksInit {
      * Points the inventory model of a block's item at the block's own registry name. For example,
      * a block registered as concrete_stairs_black in some domain maps to
      * concrete_stairs_black#inventory in that same domain. A model for that name and variant has
-     * to exist among the resources.
+     * to exist among the resources. A block without an item, such as a double slab, gets the air
+     * item from the lookup and is skipped, so that air's model is left alone.
      */
     public static void registerRender(final Block block) {
+		if (Item.func_150898_a(block) == Items.field_190931_a) {
+			return;
+		}
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block),
 			0, 
 			new ModelResourceLocation(block.getRegistryName(), "inventory")

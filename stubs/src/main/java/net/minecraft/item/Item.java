@@ -5,17 +5,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.init.Items;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     /** Filled by the item registry as it takes each ItemBlock, as Forge does. */
     public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
-    private static final Item AIR = new Item().setRegistryName(new ResourceLocation("minecraft", "air"));
 
     public static Item func_150898_a(Block block) {
         Item item = BLOCK_TO_ITEM.get(block);
-        return item == null ? AIR : item;
+        return item == null ? Items.field_190931_a : item;
     }
 }
