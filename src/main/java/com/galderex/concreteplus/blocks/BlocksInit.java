@@ -615,10 +615,11 @@ public class BlocksInit {
      * item from the lookup and is skipped, so that air's model is left alone.
      */
     public static void registerRender(final Block block) {
-		if (Item.func_150898_a(block) == Items.field_190931_a) {
+		final Item item = Item.func_150898_a(block);
+		if (item == Items.field_190931_a) {
 			return;
 		}
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block),
+		ModelLoader.setCustomModelResourceLocation(item,
 			0, 
 			new ModelResourceLocation(block.getRegistryName(), "inventory")
 		);
