@@ -1,4 +1,5 @@
 // Stand-in for Minecraft 1.12's Block: only what the mod calls, with the game's SRG names.
+// The tab, hardness, resistance and harvest level are the game's to use, so they are taken and not kept.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -21,11 +22,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected boolean field_149785_s;
     protected boolean field_149783_u;
     private String unlocalizedName;
-    private CreativeTabs creativeTab;
-    private float hardness;
-    private float resistance;
-    private String harvestTool;
-    private int harvestLevel;
 
     public Block(Material material) {
         this.material = material;
@@ -71,22 +67,17 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public Block func_149647_a(CreativeTabs tab) {
-        creativeTab = tab;
         return this;
     }
 
     public Block func_149711_c(float hardness) {
-        this.hardness = hardness;
         return this;
     }
 
     public Block func_149752_b(float resistance) {
-        this.resistance = resistance;
         return this;
     }
 
     public void setHarvestLevel(String toolClass, int level) {
-        harvestTool = toolClass;
-        harvestLevel = level;
     }
 }
