@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12's ItemSlab: the item of a half slab, which knows its double.
+// Stand-in for Minecraft 1.12's ItemSlab: the item of a half slab. The half and double slabs are the
+// game's to use when the item is placed, so they are taken and not kept.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -6,12 +7,7 @@ import net.minecraft.block.BlockSlab;
 
 public class ItemSlab extends ItemBlock {
 
-    private final BlockSlab singleSlab;
-    private final BlockSlab doubleSlab;
-
     public ItemSlab(Block block, BlockSlab singleSlab, BlockSlab doubleSlab) {
         super(block);
-        this.singleSlab = singleSlab;
-        this.doubleSlab = doubleSlab;
     }
 }
